@@ -4,10 +4,12 @@ import java.io.InputStream;
 
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.servlet.annotation.WebListener;
 
 /**
  * 系统启动与退出监听。
  */
+@WebListener
 public class SystemContextListener implements ServletContextListener {
 
 	@Override

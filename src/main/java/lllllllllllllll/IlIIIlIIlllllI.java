@@ -1,0 +1,9 @@
+package lllllllllllllll;
+
+record IlIIIlIIlllllI(IlIlIIIIIIIlIIIIl system) {
+
+	void llIIllIIllIlIlI() {
+		system.queue.prestartAllCoreThreads();
+	}
+
+}

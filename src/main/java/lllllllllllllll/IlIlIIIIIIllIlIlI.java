@@ -1,0 +1,7 @@
+package lllllllllllllll;
+
+interface IlIlIIIIIIllIlIlI {
+}
+
+record IlIlllllIIIIllIIl(String name) implements IlIlIIIIIIllIlIlI {
+}
